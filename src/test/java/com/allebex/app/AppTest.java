@@ -14,7 +14,7 @@ public class AppTest {
 	public void packagedAppHasBuildConfigVersion() throws Exception {
 		var info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
 		assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-		assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+		assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
 	}
 
 	@Test
